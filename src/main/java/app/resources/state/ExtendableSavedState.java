@@ -48,7 +48,7 @@ public class ExtendableSavedState extends AbsSavedState
 	
 	/**
 	 * Reads in the order writeToParcel writes: superclass state, count, keys, bundles; keys[i]
-	 * pairs with states[i].
+	 * pairs with bundles[i].
 	 */
 	private ExtendableSavedState
 	(
@@ -66,15 +66,15 @@ public class ExtendableSavedState extends AbsSavedState
 		int size         = in.readInt();
         String[] keys    = new String[size];
         in.readStringArray(keys);
-        Bundle[] states  = new Bundle[size];
-        in.readTypedArray(states, Bundle.CREATOR);
+        Bundle[] bundles = new Bundle[size];
+        in.readTypedArray(bundles, Bundle.CREATOR);
         this.states      = new g<String, Bundle>(size);
         
         for (int i = 0; i < size; i++)
         {
             this.states.put
             (
-            	keys[i], states[i]
+            	keys[i], bundles[i]
             );
         }	
 	
